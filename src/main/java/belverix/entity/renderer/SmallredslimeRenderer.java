@@ -1,0 +1,97 @@
+package belverix.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import belverix.entity.SmallredslimeEntity;
+
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: this class references rendering types that exist only on the client.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class SmallredslimeRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers the red slime renderer against SmallredslimeEntity.entity, which must
+			// already be set when the event fires.
+			RenderingRegistry.registerEntityRenderingHandler(SmallredslimeEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelsmallredslime(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("belverix:textures/smallredslime.png");
+					}
+				};
+			});
+		}
+	}
+	public static class Modelsmallredslime extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		/**
+		 * Four rotated children share the texture region at (40, 46), so they all show the same
+		 * pixels.
+		 */
+		public Modelsmallredslime() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -12.0F, -7.0F, 13.0F, 12.0F, 13.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(2.0F, -12.0F, 0.0F);
+			// Every child is added to body; a child not added here would never be drawn, since
+			// only body is rendered.
+			body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.1549F, 0.0114F, 0.8644F);
+			cube_r1.func_78784_a(40, 46).func_228303_a_(1.0F, -5.0F, 3.0F, 3.0F, 5.0F, 3.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.0F, -12.0F, 0.0F);
+			body.func_78792_a(cube_r2);
+			// Angles are in radians; values near pi, such as 2.8007 and -3.0619, flip this piece
+			// nearly upside down around its pivot.
+			setRotationAngle(cube_r2, 2.8007F, -0.5016F, -3.0619F);
+			cube_r2.func_78784_a(40, 46).func_228303_a_(-1.7764F, -4.1317F, -0.8089F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(2.0F, -12.0F, 0.0F);
+			body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.1689F, 0.469F, 0.763F);
+			cube_r3.func_78784_a(40, 46).func_228303_a_(2.0F, -5.0F, -2.0F, 3.0F, 4.0F, 3.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(2.0F, -12.0F, 0.0F);
+			body.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.6366F, 0.5753F, 0.0634F);
+			// This is the largest spike, 5x8x4; at offset (40, 46) it spans 18 columns to 58 and
+			// 12 rows to 58, inside the 64 by 64 sheet.
+			cube_r4.func_78784_a(40, 46).func_228303_a_(-3.0F, -7.0F, -1.0F, 5.0F, 8.0F, 4.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only body is drawn; all four spikes come along as its children.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
