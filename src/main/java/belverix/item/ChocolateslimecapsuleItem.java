@@ -1,0 +1,22 @@
+package belverix.item;
+
+import belverix.FapdosSlimeRancherModElements;
+import belverix.itemgroup.SlimerancheritemsItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FapdosSlimeRancherModElements.ModElement.Tag
+public class ChocolateslimecapsuleItem extends FapdosSlimeRancherModElements.ModElement {
+	@ObjectHolder("belverix:chocolateslimecapsule")
+	public static final Item block = null;
+
+	public ChocolateslimecapsuleItem(FapdosSlimeRancherModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SlimerancheritemsItemGroup.tab)).setRegistryName("chocolateslimecapsule"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5 (not Forge's code): only what the belverix mod calls, under Forge's names.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
