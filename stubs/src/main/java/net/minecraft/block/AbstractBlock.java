@@ -22,7 +22,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
-	 * Random tick; does nothing unless a block grows or changes by itself.
+	 * Random tick; by default the same as a scheduled tick.
+	 */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
+	}
+
+	/**
+	 * Scheduled tick; does nothing unless a block changes by itself.
 	 */
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
