@@ -4,7 +4,10 @@ package standin;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
@@ -32,6 +35,11 @@ public class Example {
 				System.out.println("Tab " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 				break;
 			}
+		}
+		System.out.println("Entity types (and the renderer each is drawn by):");
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			EntityRenderer<?> renderer = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(type);
+			System.out.println("  " + type.getRegistryName() + ": " + (renderer == null ? "no renderer" : renderer.getClass().getName()));
 		}
 		System.out.println("Features:");
 		for (Feature<?> feature : ForgeRegistries.FEATURES.getValues()) {

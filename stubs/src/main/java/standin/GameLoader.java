@@ -10,8 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -19,6 +21,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,13 +36,13 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 /**
  * Loads the mod whose META-INF/mods.toml is on the class path, once: constructs its @Mod class,
  * fires the registry events (blocks, then items, then the rest) on its bus with the object holders
- * filled after each, then client setup, then loads the biomes.
+ * filled after each, then client setup, then the models and entity renderers, then loads the biomes.
  */
 public final class GameLoader {
 	/**
 	 * The registries in the order their events fire.
 	 */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
 	/**
 	 * The biomes loaded, each with the features mods added to it.
 	 */
@@ -70,6 +73,8 @@ public final class GameLoader {
 				ObjectHolderRegistry.applyObjectHolders(registry);
 			}
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			for (String biome : new String[]{"plains", "forest", "nether_wastes"}) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
 				MinecraftForge.EVENT_BUS.post(event);

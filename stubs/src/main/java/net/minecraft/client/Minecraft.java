@@ -1,13 +1,26 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): only what the belverix mod calls, under the game's SRG names.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
 /**
  * The game client. It draws nothing; it holds the client-side parts the mod reaches.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): only what the belverix mod calls, under the game's SRG names.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -8,6 +12,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -42,5 +47,20 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/**
+	 * A player's right-click on this entity; plain entities do nothing with it.
+	 */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 }

@@ -22,4 +22,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+
+		private Builder(EntityType.IFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		/**
+		 * The classification only steers natural spawning, which is not simulated.
+		 */
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory);
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory);
+		}
+	}
 }

@@ -28,6 +28,7 @@ public class Items {
 	public static final Item field_151166_bC = item("emerald");
 	public static final Item field_151078_bh = item("rotten_flesh");
 	public static final Item field_151114_aO = item("glowstone_dust");
+	public static final Item field_151032_g = item("arrow");
 
 	static {
 		for (Block block : new Block[]{Blocks.field_150352_o, Blocks.field_150366_p, Blocks.field_150365_q, Blocks.field_150403_cj, Blocks.field_203214_jx,

@@ -1,0 +1,48 @@
+package belverix.entity;
+
+import belverix.FapdosSlimeRancherModElements;
+import belverix.entity.renderer.MintslimeRenderer;
+import belverix.procedures.CatchmintProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@FapdosSlimeRancherModElements.ModElement.Tag
+public class MintslimeEntity extends FapdosSlimeRancherModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("mintslime").setRegistryName("mintslime");
+
+	public MintslimeEntity(FapdosSlimeRancherModElements instance) {
+		super(instance, 62);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MintslimeRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
+			CatchmintProcedure.executeProcedure(dependencies);
+			return ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
+		}
+	}
+}

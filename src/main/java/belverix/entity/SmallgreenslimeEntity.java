@@ -1,0 +1,32 @@
+package belverix.entity;
+
+import belverix.FapdosSlimeRancherModElements;
+import belverix.entity.renderer.SmallgreenslimeRenderer;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@FapdosSlimeRancherModElements.ModElement.Tag
+public class SmallgreenslimeEntity extends FapdosSlimeRancherModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_206830_a("smallgreenslime").setRegistryName("smallgreenslime");
+
+	public SmallgreenslimeEntity(FapdosSlimeRancherModElements instance) {
+		super(instance, 70);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SmallgreenslimeRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): only what the belverix mod calls, under the game's SRG names.
+package net.minecraft.client.renderer;
+
+/**
+ * Draws items; nothing here draws to a screen.
+ */
+public class ItemRenderer {
+}
