@@ -4,11 +4,24 @@ package standin;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.IGuiEventListener;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
@@ -43,6 +56,21 @@ public class Example {
 			System.out.print("  " + biome.getKey() + ":");
 			for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getValue().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION))
 				System.out.print(" " + feature.get().field_222737_a.getRegistryName());
+			System.out.println();
+		}
+			System.out.println("Container types:");
+		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues())
+			System.out.println("  " + type.getRegistryName() + (ScreenManager.getScreenFactory(type, Minecraft.func_71410_x(), 0, new StringTextComponent("")).isPresent() ? ", screen registered" : ""));
+		System.out.println("Right-clicking the shop blocks:");
+		ServerPlayerEntity player = GameLoader.joinPlayer();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (String id : new String[]{"belverix:penshop", "belverix:decorationsshop"}) {
+			player.field_70170_p.func_175656_a(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)).func_176223_P());
+			player.field_70170_p.func_180495_p(pos).func_227031_a_(player.field_70170_p, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 65, 0.5), Direction.UP, pos, false));
+			Screen screen = Minecraft.func_71410_x().field_71462_r;
+			System.out.print("  " + id + " opens " + (screen == null ? "nothing" : screen.getClass().getSimpleName() + " with buttons:"));
+			for (IGuiEventListener button : screen == null ? java.util.Collections.<IGuiEventListener>emptyList() : screen.func_231039_at__())
+				System.out.print(" [" + ((Button) button).func_230458_i_().getString() + "]");
 			System.out.println();
 		}
 	}

@@ -10,8 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -39,7 +45,7 @@ public final class GameLoader {
 	/**
 	 * The registries in the order their events fire.
 	 */
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
 	/**
 	 * The biomes loaded, each with the features mods added to it.
 	 */
@@ -80,6 +86,18 @@ public final class GameLoader {
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
+	}
+
+	/**
+	 * A player joins the integrated server in the overworld: the server's player in a server world,
+	 * the client's in its own client world, the client holding both. Returns the server's player.
+	 */
+	public static ServerPlayerEntity joinPlayer() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.func_147108_a(null);
+		minecraft.field_71439_g = new ClientPlayerEntity(new ClientWorld(World.field_234918_g_));
+		minecraft.serverPlayer = new ServerPlayerEntity(new ServerWorld(World.field_234918_g_));
+		return minecraft.serverPlayer;
 	}
 
 	private static Path modRoot(URL modsToml) throws Exception {

@@ -7,10 +7,15 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -40,6 +45,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	 */
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		return true;
+	}
+
+	/**
+	 * Right-click on the block; does nothing unless the block acts on it.
+	 */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
 	}
 
 	public static class Properties {

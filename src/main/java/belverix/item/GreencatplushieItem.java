@@ -1,0 +1,22 @@
+package belverix.item;
+
+import belverix.FapdosSlimeRancherModElements;
+import belverix.itemgroup.SlimerancheritemsItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FapdosSlimeRancherModElements.ModElement.Tag
+public class GreencatplushieItem extends FapdosSlimeRancherModElements.ModElement {
+	@ObjectHolder("belverix:greencatplushie")
+	public static final Item block = null;
+
+	public GreencatplushieItem(FapdosSlimeRancherModElements instance) {
+		super(instance, 306);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SlimerancheritemsItemGroup.tab)).setRegistryName("greencatplushie"));
+	}
+}

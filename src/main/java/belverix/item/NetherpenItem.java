@@ -1,0 +1,22 @@
+package belverix.item;
+
+import belverix.FapdosSlimeRancherModElements;
+import belverix.itemgroup.SlimerancheritemsItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FapdosSlimeRancherModElements.ModElement.Tag
+public class NetherpenItem extends FapdosSlimeRancherModElements.ModElement {
+	@ObjectHolder("belverix:netherpen")
+	public static final Item block = null;
+
+	public NetherpenItem(FapdosSlimeRancherModElements instance) {
+		super(instance, 304);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SlimerancheritemsItemGroup.tab)).setRegistryName("netherpen"));
+	}
+}

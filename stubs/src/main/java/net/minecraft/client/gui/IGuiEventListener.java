@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): only what the belverix mod calls, under the game's SRG names.
+package net.minecraft.client.gui;
+
+/**
+ * What a screen hands input to: its buttons.
+ */
+public interface IGuiEventListener {
+}
