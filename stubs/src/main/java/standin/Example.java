@@ -68,8 +68,8 @@ public class Example {
 			player.field_70170_p.func_175656_a(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)).func_176223_P());
 			player.field_70170_p.func_180495_p(pos).func_227031_a_(player.field_70170_p, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(0.5, 65, 0.5), Direction.UP, pos, false));
 			Screen screen = Minecraft.func_71410_x().field_71462_r;
-			System.out.print("  " + id + " opens " + (screen == null ? "nothing" : screen.getClass().getSimpleName() + " with buttons:"));
-			for (IGuiEventListener button : screen == null ? java.util.Collections.<IGuiEventListener>emptyList() : screen.func_231039_at__())
+			System.out.print("  " + id + " opens " + screen.getClass().getSimpleName() + ", buttons:");
+			for (IGuiEventListener button : screen.func_231039_at__())
 				System.out.print(" [" + ((Button) button).func_230458_i_().getString() + "]");
 			System.out.println();
 		}
