@@ -19,12 +19,12 @@ public class Items {
 	public static final Item field_151137_ax = item("redstone");
 	public static final Item field_222112_pR = item("sweet_berries");
 	public static final Item field_151073_bk = item("ghast_tear");
-	public static final Item field_205157_eZ = item("field_205157_eZ");
+	public static final Item field_205157_eZ = item("nautilus_shell");
 	public static final Item field_151007_F = item("string");
 	public static final Item field_151064_bs = item("magma_cream");
-	public static final Item field_185163_cU = item("field_185163_cU");
+	public static final Item field_185163_cU = item("beetroot_seeds");
 	public static final Item field_151074_bl = item("gold_nugget");
-	public static final Item field_179558_bo = item("field_179558_bo");
+	public static final Item field_179558_bo = item("rabbit");
 	public static final Item field_151166_bC = item("emerald");
 	public static final Item field_151078_bh = item("rotten_flesh");
 	public static final Item field_151114_aO = item("glowstone_dust");
