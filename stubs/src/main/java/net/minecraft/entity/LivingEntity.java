@@ -11,10 +11,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, 20));
 	}

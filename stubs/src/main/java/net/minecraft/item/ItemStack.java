@@ -45,10 +45,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + func_77973_b();

@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/**
 	 * Called by the loader for each mod it finds.
 	 */

@@ -31,13 +31,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	/**
-	 * The texture drawn in this type; null for the block layers.
-	 */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return texture == null ? name : name + "(" + texture + ")";
