@@ -6,7 +6,10 @@ import belverix.entity.renderer.UnstableslimeRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @FapdosSlimeRancherModElements.ModElement.Tag
@@ -17,11 +20,19 @@ public class UnstableslimeEntity extends FapdosSlimeRancherModElements.ModElemen
 	public UnstableslimeEntity(FapdosSlimeRancherModElements instance) {
 		super(instance, 96);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new UnstableslimeRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {

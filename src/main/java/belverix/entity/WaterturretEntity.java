@@ -9,11 +9,18 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @FapdosSlimeRancherModElements.ModElement.Tag
 public class WaterturretEntity extends FapdosSlimeRancherModElements.ModElement {
@@ -26,6 +33,7 @@ public class WaterturretEntity extends FapdosSlimeRancherModElements.ModElement 
 	public WaterturretEntity(FapdosSlimeRancherModElements instance) {
 		super(instance, 100);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WaterturretRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -34,9 +42,23 @@ public class WaterturretEntity extends FapdosSlimeRancherModElements.ModElement 
 		elements.entities.add(() -> arrow);
 	}
 
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
+	}
+
 	public static class CustomEntity extends CreatureEntity implements IRangedAttackMob {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 		}
 
 		@Override
@@ -58,6 +80,11 @@ public class WaterturretEntity extends FapdosSlimeRancherModElements.ModElement 
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
 			super(type, shooter, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,14 +27,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -180,16 +181,33 @@ class EntitiesTest {
 	}
 
 	@Test
-	void turretRangedAttackShootsOneProjectileAtTheTarget() {
-		Entity turret = spawn(WaterturretEntity.entity, 0, 0);
-		LivingEntity target = (LivingEntity) spawn(GhostslimeEntity.entity, 6, 8);
-		((IRangedAttackMob) turret).func_82196_d(target, 1);
-		List<Entity> shots = new ArrayList<>(world.getEntities());
-		shots.removeIf(e -> !(e instanceof AbstractArrowEntity));
-		assertEquals(1, shots.size());
-		assertEquals(WaterturretEntity.arrow, shots.get(0).func_200600_R());
-		Vector3d motion = shots.get(0).func_213322_ci();
-		assertTrue(motion.field_72450_a > 0 && motion.field_72449_c > 0 && motion.field_72448_b > 0);
-		assertEquals(8.0 / 6.0, motion.field_72449_c / motion.field_72450_a, 1e-9);
+	void theTurretShootsWhoeverHurtsItAndItsShotsAppearOnTheClient() {
+		ServerPlayerEntity player = GameLoader.joinPlayer();
+		World server = player.field_70170_p;
+		World client = Minecraft.func_71410_x().field_71439_g.field_70170_p;
+		player.func_70107_b(3, 0, 4);
+		LivingEntity turret = (LivingEntity) WaterturretEntity.entity.func_200721_a(server);
+		server.func_217376_c(turret);
+		for (int tick = 0; tick < 60; tick++)
+			turret.func_70071_h_();
+		assertEquals(Arrays.asList(turret), server.getEntities());
+		turret.func_70097_a(DamageSource.func_76365_a(player), 1);
+		for (int tick = 0; tick < 60; tick++)
+			turret.func_70071_h_();
+		List<Entity> shots = new ArrayList<>(server.getEntities());
+		shots.remove(turret);
+		// the first shot a whole interval of 20 ticks after the turret takes its target, then one each interval
+		assertEquals(2, shots.size());
+		for (Entity shot : shots) {
+			assertEquals(WaterturretEntity.arrow, shot.func_200600_R());
+			Vector3d motion = shot.func_213322_ci();
+			assertTrue(motion.field_72450_a > 0 && motion.field_72449_c > 0 && motion.field_72448_b > 0);
+			assertEquals(4.0 / 3.0, motion.field_72449_c / motion.field_72450_a, 1e-9);
+		}
+		assertEquals(shots.size(), client.getEntities().size());
+		for (Entity shot : client.getEntities()) {
+			assertEquals(WaterturretEntity.arrow, shot.func_200600_R());
+			assertEquals(4, draw(shot).get("entity_translucent_cull(minecraft:item/arrow)").size());
+		}
 	}
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Items;
@@ -22,6 +23,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -41,7 +43,8 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 /**
  * Loads the mod whose META-INF/mods.toml is on the class path, once: constructs its @Mod class,
  * fires the registry events (blocks, then items, then the rest) on its bus with the object holders
- * filled after each, then client setup, then the models and entity renderers, then loads the biomes.
+ * filled after each, then the entity attributes, then client setup, then the models and entity
+ * renderers, then loads the biomes.
  */
 public final class GameLoader {
 	/**
@@ -78,6 +81,7 @@ public final class GameLoader {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				ObjectHolderRegistry.applyObjectHolders(registry);
 			}
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
@@ -95,13 +99,17 @@ public final class GameLoader {
 
 	/**
 	 * A player joins the integrated server in the overworld: the server's player in a server world,
-	 * the client's in its own client world, the client holding both. Returns the server's player.
+	 * the client's in its own client world that mirrors it, the client holding both. Returns the
+	 * server's player.
 	 */
 	public static ServerPlayerEntity joinPlayer() {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.func_147108_a(null);
-		minecraft.field_71439_g = new ClientPlayerEntity(new ClientWorld(World.field_234918_g_));
-		minecraft.serverPlayer = new ServerPlayerEntity(new ServerWorld(World.field_234918_g_));
+		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_);
+		minecraft.field_71439_g = new ClientPlayerEntity(clientWorld);
+		ServerWorld serverWorld = new ServerWorld(World.field_234918_g_);
+		serverWorld.client = new ClientPlayNetHandler(clientWorld);
+		minecraft.serverPlayer = new ServerPlayerEntity(serverWorld);
 		return minecraft.serverPlayer;
 	}
 

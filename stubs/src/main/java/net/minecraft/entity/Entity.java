@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
@@ -55,6 +56,20 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
+	}
+
+	/**
+	 * A tick; the stand-in moves nothing.
+	 */
+	public void func_70071_h_() {
+	}
+
+	/**
+	 * The packet that spawns this entity on a client. The stand-in leaves out the game's packets
+	 * for mobs, items and players, so none of these is sent.
+	 */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	/**

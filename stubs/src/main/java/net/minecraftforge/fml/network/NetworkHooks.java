@@ -6,15 +6,33 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
 public class NetworkHooks {
+	/**
+	 * Forge's packet that spawns a mod's entity on the client: there the entity is created from its
+	 * type, at its position, in the client's world.
+	 */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		EntityType<?> type = entity.func_200600_R();
+		double x = entity.func_226277_ct_(), y = entity.func_226278_cu_(), z = entity.func_226281_cx_();
+		return (IPacket<ClientPlayNetHandler>) handler -> {
+			Entity spawned = type.func_200721_a(handler.func_195514_j());
+			spawned.func_70107_b(x, y, z);
+			handler.func_195514_j().func_217376_c(spawned);
+		};
+	}
+
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
 		openGui(player, containerSupplier, buf -> buf.func_179255_a(pos));
 	}
