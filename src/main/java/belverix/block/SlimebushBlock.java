@@ -39,7 +39,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,10 +97,10 @@ public class SlimebushBlock extends FapdosSlimeRancherModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every generation call is sent through generate so the dimension check cannot
 					// be bypassed; super is called from generate to avoid endless recursion.
-					return generate(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(world, generator, random, pos, config);
 				}
 			};
 			// A cluster of up to 64 placement attempts around the chosen spot, placed once per

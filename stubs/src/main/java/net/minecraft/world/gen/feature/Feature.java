@@ -22,8 +22,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	/**
-	 * Places the feature at the position; true if anything was placed. The config is declared by
-	 * its erasure, IFeatureConfig, as the compiled game's method descriptor has it.
+	 * Places the feature at the position; true if anything was placed.
 	 */
-	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

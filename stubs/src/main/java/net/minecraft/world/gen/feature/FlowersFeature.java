@@ -19,10 +19,8 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 		super(codec);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		U flowers = (U) config;
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U flowers) {
 		BlockState state = func_225562_b_(random, pos, flowers);
 		int placed = 0;
 		for (int i = 0; i < func_225560_a_(flowers); i++) {
