@@ -99,18 +99,18 @@ public class GrowingslimebushBlock extends FapdosSlimeRancherModElements.ModElem
 				// Growth only happens while the column is under 3 tall, so a column tops out at 3
 				// blocks.
 				if (i < 3) {
-					int j = (Integer) blockstate.func_177229_b(field_176355_a);
+					int j = blockstate.func_177229_b(field_176355_a);
 					// The counter climbs by one per random tick; at 15 a new block is placed above
 					// and this one drops back to 0, so a block needs 16 growth ticks per added
 					// block.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState state = (BlockState) blockstate.func_206870_a(field_176355_a, 0);
+						BlockState state = blockstate.func_206870_a(field_176355_a, 0);
 						// Flag 4 here stops the state change from being sent as a client update;
 						// the new block above is set with the default flags.
 						world.func_180501_a(pos, state, 4);
 					} else {
-						world.func_180501_a(pos, (BlockState) blockstate.func_206870_a(field_176355_a, (j + 1)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, (j + 1)), 4);
 					}
 				}
 			}

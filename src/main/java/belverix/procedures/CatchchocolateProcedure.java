@@ -35,7 +35,7 @@ public class CatchchocolateProcedure {
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Health is set to zero first, then the entity is removed, on the server only.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
@@ -49,7 +49,7 @@ public class CatchchocolateProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(EmptycapsuleItem.block);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -67,7 +67,7 @@ public class CatchchocolateProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SlimefoodItem.block);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -42,7 +42,7 @@ public class CatchcottoncandyProcedure {
 			// Health is set to zero before removal, so the capture also goes through the dying
 			// path on both sides.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 			// Removal runs only where the world is not the client, so the entity is not removed on
 			// one side alone.
 			if (!entity.field_70170_p.func_201670_d()) {

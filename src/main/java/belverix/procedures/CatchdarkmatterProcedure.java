@@ -40,7 +40,7 @@ public class CatchdarkmatterProcedure {
 			// Health drops to zero before removal so the dying path runs before the entity
 			// disappears.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 			// Removal happens only off the client, keeping the removal on one side.
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();

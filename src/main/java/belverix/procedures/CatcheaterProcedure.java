@@ -37,7 +37,7 @@ public class CatcheaterProcedure {
 		if (EmptycapsuleItem.block == ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 			// Entity removal is done only off the client; health is already zero by then.
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();

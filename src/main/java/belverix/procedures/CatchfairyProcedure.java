@@ -38,7 +38,7 @@ public class CatchfairyProcedure {
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Health is set to zero before removal so the death handling runs first.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 			// Removal only off the client avoids removing it on one side alone.
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();

@@ -37,7 +37,7 @@ public class CatchfoxProcedure {
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Zero health comes first so the death path runs before removal.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 			// The entity is removed only when the world is not the client.
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();

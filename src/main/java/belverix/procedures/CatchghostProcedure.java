@@ -37,7 +37,7 @@ public class CatchghostProcedure {
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Health goes to zero before removal so the death handling happens first.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 			// Removal is limited to the non-client side.
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();

@@ -38,7 +38,7 @@ public class CatchjellyfishProcedure {
 				: ItemStack.field_190927_a).func_77973_b()) {
 			// Zero health before removal lets the dying path run before the entity goes.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 0);
+				((LivingEntity) entity).func_70606_j(0);
 			// Only the non-client world removes the entity.
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();

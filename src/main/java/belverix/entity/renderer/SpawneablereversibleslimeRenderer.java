@@ -29,7 +29,7 @@ public class SpawneablereversibleslimeRenderer {
 			// Registers a MobRenderer for this entity type with a 0.5 shadow size; runs when the
 			// model registry event fires.
 			RenderingRegistry.registerEntityRenderingHandler(SpawneablereversibleslimeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelreversibleslime(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelreversibleslime(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The same day texture is returned for every entity, whatever its

@@ -27,7 +27,7 @@ public class SpawneablesalmonslimeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow size is 0.5, the same as the other slimes in this package.
 			RenderingRegistry.registerEntityRenderingHandler(SpawneablesalmonslimeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsalmonslime(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelsalmonslime(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("belverix:textures/salmonslime.png");

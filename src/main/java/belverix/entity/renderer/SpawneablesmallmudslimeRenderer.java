@@ -26,7 +26,7 @@ public class SpawneablesmallmudslimeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SpawneablesmallmudslimeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsmallmudslime(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelsmallmudslime(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("belverix:textures/smallmudslime.png");

@@ -26,7 +26,7 @@ public class SpawneablesmallredslimeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SpawneablesmallredslimeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsmallredslime(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelsmallredslime(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("belverix:textures/smallredslime.png");

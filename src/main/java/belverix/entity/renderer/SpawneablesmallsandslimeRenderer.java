@@ -26,7 +26,7 @@ public class SpawneablesmallsandslimeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SpawneablesmallsandslimeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsmallsandslime(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelsmallsandslime(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("belverix:textures/smallsandslime.png");

@@ -31,7 +31,7 @@ public class UnstableslimeRenderer {
             RenderingRegistry.registerEntityRenderingHandler(UnstableslimeEntity.entity, renderManager -> {
                 // The 0.5 is the shadow radius in blocks; the model instance is shared by every
                 // entity of this type.
-                return new MobRenderer(renderManager, new Modelunstableslime(), (float) 0.5) {
+                return new MobRenderer(renderManager, new Modelunstableslime(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("belverix:textures/unstableslime.png");

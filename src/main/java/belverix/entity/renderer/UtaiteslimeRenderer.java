@@ -24,7 +24,7 @@ public class UtaiteslimeRenderer {
         public void registerModels(ModelRegistryEvent event) {
             // Same registration pattern as the other slimes; only the model and texture differ.
             RenderingRegistry.registerEntityRenderingHandler(UtaiteslimeEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new Modelutaiteslime(), (float) 0.5) {
+                return new MobRenderer(renderManager, new Modelutaiteslime(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("belverix:textures/utaiteslime.png");

@@ -24,7 +24,7 @@ public class VampireslimeRenderer {
         public void registerModels(ModelRegistryEvent event) {
             // Same registration pattern as the other slimes; only the model and texture differ.
             RenderingRegistry.registerEntityRenderingHandler(VampireslimeEntity.entity, renderManager -> {
-                return new MobRenderer(renderManager, new Modelvampireslime(), (float) 0.5) {
+                return new MobRenderer(renderManager, new Modelvampireslime(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("belverix:textures/vampireslime.png");
