@@ -105,10 +105,9 @@ public class GrowingslimebushBlock extends FapdosSlimeRancherModElements.ModElem
 					// block.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState state = blockstate.func_206870_a(field_176355_a, 0);
 						// Flag 4 here stops the state change from being sent as a client update;
 						// the new block above is set with the default flags.
-						world.func_180501_a(pos, state, 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
 						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, (j + 1)), 4);
 					}

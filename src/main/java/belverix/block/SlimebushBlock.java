@@ -86,13 +86,10 @@ public class SlimebushBlock extends FapdosSlimeRancherModElements.ModElement {
 				}
 				// only generates in the overworld
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Reference comparison works because dimension keys are interned registry
 					// keys.
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimension != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}

@@ -32,8 +32,7 @@ public class BuywithslimeberriesProcedure {
 		// makes one press one purchase. With fewer than 10 berries nothing happens.
 		if (!entity.field_70170_p.func_201670_d() && entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_213901_a(SlimefoodItem.block) >= 10) {
-			ItemStack _stktoremove = new ItemStack(SlimefoodItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SlimefoodItem.block == p.func_77973_b(), 10,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			ItemStack _setstack = new ItemStack(item);
 			_setstack.func_190920_e(1);

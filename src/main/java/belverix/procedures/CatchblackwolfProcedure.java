@@ -47,9 +47,8 @@ public class CatchblackwolfProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EmptycapsuleItem.block);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						p -> EmptycapsuleItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -65,9 +64,8 @@ public class CatchblackwolfProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SlimefoodItem.block);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						p -> SlimefoodItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -50,8 +50,7 @@ public class CatcheaterProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				// Removes at most one empty capsule by item match; with none left, nothing is
 				// removed.
-				ItemStack _stktoremove = new ItemStack(EmptycapsuleItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> EmptycapsuleItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -59,8 +58,7 @@ public class CatcheaterProcedure {
 		if (SlimefoodItem.block == ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()) {
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SlimefoodItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> SlimefoodItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// Math.random() returns values in [0, 1), so the reward comes on about 10% of

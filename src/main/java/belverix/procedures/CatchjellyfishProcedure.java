@@ -49,8 +49,7 @@ public class CatchjellyfishProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EmptycapsuleItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> EmptycapsuleItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -64,8 +63,7 @@ public class CatchjellyfishProcedure {
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// The food is removed after the reward; if none is found, the reward stays.
-				ItemStack _stktoremove = new ItemStack(SlimefoodItem.block);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> SlimefoodItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}

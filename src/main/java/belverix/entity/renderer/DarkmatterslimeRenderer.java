@@ -30,7 +30,7 @@ public class DarkmatterslimeRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(
 					DarkmatterslimeEntity.entity, renderManager -> {
-						MobRenderer customRender = new MobRenderer(renderManager, new Modeldarkmatterslime(), 0.5f) {
+						return new MobRenderer(renderManager, new Modeldarkmatterslime(), 0.5f) {
 							{
 								this.func_177094_a(new GlowingLayer(this));
 							}
@@ -42,7 +42,6 @@ public class DarkmatterslimeRenderer {
 								return new ResourceLocation("belverix:textures/darkmatterslime.png");
 							}
 						};
-						return customRender;
 					});
 		}
 	}
