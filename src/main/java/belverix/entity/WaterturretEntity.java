@@ -62,7 +62,7 @@ public class WaterturretEntity extends FapdosSlimeRancherModElements.ModElement 
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			double d0 = target.func_226278_cu_() - entityarrow.func_226278_cu_();
 			double d1 = target.func_226277_ct_() - func_226277_ct_();

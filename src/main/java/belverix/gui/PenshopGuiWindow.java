@@ -29,7 +29,7 @@ public class PenshopGuiWindow extends ContainerScreen<PenshopGui.GuiContainerMod
 	private int x, y, z;
 	private PlayerEntity entity;
 	/**
-	 * Shares the static state map owned by PenshopGui. It is not read in the code shown here.
+	 * Shares the static state map owned by PenshopGui; the screen itself does not read it.
 	 */
 	private static final HashMap guistate = PenshopGui.guistate;
 
@@ -58,7 +58,7 @@ public class PenshopGuiWindow extends ContainerScreen<PenshopGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so colour left over from earlier drawing does not tint
 		// the texture.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -76,14 +76,14 @@ public class PenshopGuiWindow extends ContainerScreen<PenshopGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. The player's screen is closed directly and the key is
 		// reported as handled.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		func_230451_b_(matrixStack, mouseX, mouseY);
 	}
 
-	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
 
 	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
 	}
